@@ -21,7 +21,7 @@ public class TabKarmas extends ElementsKarmacoins.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemKarmagold.block, (int) (1));
+				return new ItemStack(ItemKarmagold.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)
